@@ -1,0 +1,22 @@
+package net.mcreator.abyssalsovereigns.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class OldMetalBlockPlacedByPlayerProcedure {
+    public static void execute(LevelAccessor world, double x, double y, double z) {
+        // Reuses the break sound for placing, pitched 1.0–1.3 so it sounds higher than breaking.
+        // The null player lets the placer hear it too.
+        if (world instanceof Level _level)
+            _level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_sovereigns:block.metal.break")),
+                    SoundSource.BLOCKS, 1,
+                    (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.3));
+    }
+}
