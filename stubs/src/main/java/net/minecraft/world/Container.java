@@ -1,0 +1,12 @@
+// Stand-in of net.minecraft.world.Container for the mod's build and tests (see README); not the real class.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+}

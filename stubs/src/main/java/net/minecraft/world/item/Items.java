@@ -1,0 +1,19 @@
+// Stand-in of net.minecraft.world.item.Items for the mod's build and tests (see README); not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
+	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+}

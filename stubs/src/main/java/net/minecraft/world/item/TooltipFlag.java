@@ -1,0 +1,9 @@
+// Stand-in of net.minecraft.world.item.TooltipFlag for the mod's build and tests (see README); not the real class.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false;
+	TooltipFlag f_256730_ = () -> true;
+
+	boolean m_7050_();
+}

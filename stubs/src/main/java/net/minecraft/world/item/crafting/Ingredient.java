@@ -1,0 +1,24 @@
+// Stand-in of net.minecraft.world.item.crafting.Ingredient for the mod's build and tests (see README); not the real class.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private final List<ItemLike> items;
+
+	private Ingredient(List<ItemLike> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(List.of(items));
+	}
+
+	public boolean test(ItemStack stack) {
+		return items.stream().anyMatch(i -> i.m_5456_() == stack.m_41720_());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of net.minecraft.world.level.block.StairBlock for the mod's build and tests (see README); not the real class.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+		super(properties);
+	}
+}

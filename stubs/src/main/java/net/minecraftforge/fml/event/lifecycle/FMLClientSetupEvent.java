@@ -1,0 +1,5 @@
+// Stand-in of net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent for the mod's build and tests (see README); not the real class.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
