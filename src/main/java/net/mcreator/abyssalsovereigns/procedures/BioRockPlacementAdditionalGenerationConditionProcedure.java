@@ -1,0 +1,7 @@
+package net.mcreator.abyssalsovereigns.procedures;
+
+public class BioRockPlacementAdditionalGenerationConditionProcedure {
+	public static boolean execute(int y) {
+		return y >= 40 && y <= 120;
+	}
+}
