@@ -1,0 +1,10 @@
+package net.mcreator.abyssalsovereigns.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CorruptedFleshItem extends Item {
+	public CorruptedFleshItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.1f).m_38757_().m_38767_()));
+	}
+}
