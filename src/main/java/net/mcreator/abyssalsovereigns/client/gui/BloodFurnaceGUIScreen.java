@@ -1,0 +1,30 @@
+package net.mcreator.abyssalsovereigns.client.gui;
+
+import net.mcreator.abyssalsovereigns.world.inventory.BloodFurnaceGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BloodFurnaceGUIScreen extends AbstractContainerScreen<BloodFurnaceGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("abyssal_sovereigns:textures/screens/blood_furnace_gui.png");
+
+	public BloodFurnaceGUIScreen(BloodFurnaceGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}
