@@ -220,7 +220,7 @@ public class SculkJailOnEffectActiveTickProcedure {
 		// Inside Echovale flight is only allowed in creative, and fall damage is cancelled
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("abyssal_sovereigns:echovale"))) {
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35938_ = entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false;
+				_player.m_150110_().f_35936_ = entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false;
 				_player.m_6885_();
 			}
 			// Reset on every call in Echovale, so no fall distance builds up while there.
