@@ -38,21 +38,21 @@ public class AbyssalSovereignsModEntities {
 	public static final RegistryObject<EntityType<VeinBloodProjectileEntity>> VEIN_BLOOD_PROJECTILE = register("vein_blood_projectile",
 			EntityType.Builder.<VeinBloodProjectileEntity>m_20704_(VeinBloodProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(VeinBloodProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<FleshlingEntity>> FLESHLING = register("fleshling", EntityType.Builder.m_20704_(FleshlingEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<FleshlingEntity>> FLESHLING = register("fleshling", EntityType.Builder.<FleshlingEntity>m_20704_(FleshlingEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FleshlingEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FleshHoundEntity>> FLESH_HOUND = register("flesh_hound", EntityType.Builder.m_20704_(FleshHoundEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<FleshHoundEntity>> FLESH_HOUND = register("flesh_hound", EntityType.Builder.<FleshHoundEntity>m_20704_(FleshHoundEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FleshHoundEntity::new).m_20699_(0.6f, 1.2f));
 	/**
 	 * Tracking range 100 here and 90 for the leviathan exceed the 64 used by the rest, so these
 	 * two are followed from further away.
 	 */
-	public static final RegistryObject<EntityType<RakshasaEntity>> RAKSHASA = register("rakshasa", EntityType.Builder.m_20704_(RakshasaEntity::new, MobCategory.AMBIENT)
+	public static final RegistryObject<EntityType<RakshasaEntity>> RAKSHASA = register("rakshasa", EntityType.Builder.<RakshasaEntity>m_20704_(RakshasaEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(RakshasaEntity::new).m_20699_(0.6f, 3.0f));
 	public static final RegistryObject<EntityType<LeviathanEntity>> LEVIATHAN = register("leviathan",
-			EntityType.Builder.m_20704_(LeviathanEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3)
+			EntityType.Builder.<LeviathanEntity>m_20704_(LeviathanEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3)
 					.setCustomClientFactory(LeviathanEntity::new).m_20699_(5f, 2f));
 	public static final RegistryObject<EntityType<LeviathanHitboxEntity>> LEVIATHAN_HITBOX = register("leviathan_hitbox",
-			EntityType.Builder.m_20704_(LeviathanHitboxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LeviathanHitboxEntity>m_20704_(LeviathanHitboxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LeviathanHitboxEntity::new).m_20699_(4f, 2f));
 	public static final RegistryObject<EntityType<SonicEchobladeEntity>> SONIC_ECHOBLADE = register("sonic_echoblade",
 			EntityType.Builder.<SonicEchobladeEntity>m_20704_(SonicEchobladeEntity::new, MobCategory.MISC).setCustomClientFactory(SonicEchobladeEntity::new)
@@ -60,7 +60,7 @@ public class AbyssalSovereignsModEntities {
 	public static final RegistryObject<EntityType<CoolantSpraySnowEntity>> COOLANT_SPRAY_SNOW = register("coolant_spray_snow",
 			EntityType.Builder.<CoolantSpraySnowEntity>m_20704_(CoolantSpraySnowEntity::new, MobCategory.MISC).setCustomClientFactory(CoolantSpraySnowEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<TheVirulentEntity>> THE_VIRULENT = register("the_virulent", EntityType.Builder.m_20704_(TheVirulentEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TheVirulentEntity>> THE_VIRULENT = register("the_virulent", EntityType.Builder.<TheVirulentEntity>m_20704_(TheVirulentEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheVirulentEntity::new).m_20699_(1.2f, 3f));
 
 	/**
