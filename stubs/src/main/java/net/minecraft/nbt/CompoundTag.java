@@ -6,9 +6,8 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
-/** Named values; doubles, ints, booleans, strings and nested compounds. */
+/** Named values; doubles, booleans and nested compounds. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -20,28 +19,12 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public Tag m_128365_(String key, Tag value) {
@@ -61,25 +44,17 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public void m_6434_(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			Object v = e.getValue();
-			if (!(v instanceof Double || v instanceof Integer || v instanceof Boolean || v instanceof String || v instanceof CompoundTag))
+			if (!(v instanceof Double || v instanceof Boolean || v instanceof CompoundTag))
 				continue;
-			out.writeByte(v instanceof Double ? 1 : v instanceof Integer ? 2 : v instanceof Boolean ? 3 : v instanceof String ? 4 : 5);
+			out.writeByte(v instanceof Double ? 1 : v instanceof Boolean ? 2 : 3);
 			out.writeUTF(e.getKey());
 			if (v instanceof Double d)
 				out.writeDouble(d);
-			else if (v instanceof Integer i)
-				out.writeInt(i);
 			else if (v instanceof Boolean b)
 				out.writeBoolean(b);
-			else if (v instanceof String s)
-				out.writeUTF(s);
 			else
 				((CompoundTag) v).m_6434_(out);
 		}
@@ -92,9 +67,7 @@ public class CompoundTag implements Tag {
 			String key = in.readUTF();
 			tag.values.put(key, switch (type) {
 				case 1 -> in.readDouble();
-				case 2 -> in.readInt();
-				case 3 -> in.readBoolean();
-				case 4 -> in.readUTF();
+				case 2 -> in.readBoolean();
 				default -> read(in);
 			});
 		}

@@ -46,8 +46,5 @@ public abstract class Particle {
 		return !removed;
 	}
 
-	public void m_107250_(float width, float height) {
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

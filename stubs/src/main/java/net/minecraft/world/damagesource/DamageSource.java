@@ -10,10 +10,6 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().f_268677_();
 	}

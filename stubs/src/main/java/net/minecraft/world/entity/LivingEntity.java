@@ -91,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 		f_20890_ = true;
 	}
 
-	public boolean m_21224_() {
-		return f_20890_;
-	}
-
 	/** A new effect starts; an existing one is updated as MobEffectInstance.update says. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
@@ -150,16 +146,8 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/** The player lets go of the use key before the use is finished. */

@@ -93,10 +93,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public boolean m_41790_() {
 		return !m_41619_() && item.m_5812_(this);
 	}

@@ -48,10 +48,6 @@ public class GameRules {
 			this.id = id;
 			this.category = category;
 		}
-
-		public String m_46328_() {
-			return id;
-		}
 	}
 
 	public enum Category {

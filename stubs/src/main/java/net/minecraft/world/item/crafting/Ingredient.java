@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemLike> items;
 
 	private Ingredient(List<ItemLike> items) {

@@ -52,9 +52,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
-	}
-
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
@@ -71,7 +68,6 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean isAir;
 		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -86,12 +82,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

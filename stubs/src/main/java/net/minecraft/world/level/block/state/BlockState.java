@@ -25,20 +25,12 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner.f_60439_.isAir;
 	}
 
 	public boolean m_60815_() {
 		return owner.f_60439_.canOcclude;
-	}
-
-	public int m_60791_() {
-		return owner.f_60439_.lightEmission.applyAsInt(this);
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
