@@ -368,7 +368,7 @@ class CreatureAndEffectJobsTest extends Host {
 		assertEquals(4, leviathan.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_());
 		LeviathanModel model = new LeviathanModel();
 		assertEquals("abyssal_sovereigns:textures/entities/leviathan.png", model.getTextureResource(leviathan).toString());
-		leviathan.setTexture("leviathan_pale");
+		leviathan.m_20088_().m_135381_(LeviathanEntity.TEXTURE, "leviathan_pale");
 		assertEquals("abyssal_sovereigns:textures/entities/leviathan_pale.png", model.getTextureResource(leviathan).toString());
 	}
 

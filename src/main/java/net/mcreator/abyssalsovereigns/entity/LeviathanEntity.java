@@ -54,10 +54,6 @@ public class LeviathanEntity extends WaterAnimal implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "leviathan");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
