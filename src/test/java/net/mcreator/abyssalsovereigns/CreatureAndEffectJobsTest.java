@@ -2,7 +2,6 @@ package net.mcreator.abyssalsovereigns;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.function.Predicate;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.abyssalsovereigns.entity.FleshHoundEntity;
@@ -23,29 +23,8 @@ import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModGameRules;
 import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModItems;
 import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModMobEffects;
 import net.mcreator.abyssalsovereigns.network.AbyssalSovereignsModVariables;
-import net.mcreator.abyssalsovereigns.procedures.EntityModelProviderProcedure;
-import net.mcreator.abyssalsovereigns.procedures.FleshHoundAngeredDisplayOverlayIngameProcedure;
-import net.mcreator.abyssalsovereigns.procedures.FleshHoundEyesCondition10Procedure;
-import net.mcreator.abyssalsovereigns.procedures.FleshHoundEyesCondition1Procedure;
-import net.mcreator.abyssalsovereigns.procedures.FleshHoundEyesCondition2Procedure;
-import net.mcreator.abyssalsovereigns.procedures.FleshHoundEyesCondition3Procedure;
-import net.mcreator.abyssalsovereigns.procedures.FleshHoundEyesCondition4Procedure;
-import net.mcreator.abyssalsovereigns.procedures.FleshHoundEyesCondition5Procedure;
-import net.mcreator.abyssalsovereigns.procedures.FleshHoundEyesCondition6Procedure;
-import net.mcreator.abyssalsovereigns.procedures.FleshHoundEyesCondition7Procedure;
-import net.mcreator.abyssalsovereigns.procedures.FleshHoundEyesCondition8Procedure;
-import net.mcreator.abyssalsovereigns.procedures.FleshHoundEyesCondition9Procedure;
-import net.mcreator.abyssalsovereigns.procedures.RakshasaJumpscare10Procedure;
-import net.mcreator.abyssalsovereigns.procedures.RakshasaJumpscare1Procedure;
-import net.mcreator.abyssalsovereigns.procedures.RakshasaJumpscare2Procedure;
-import net.mcreator.abyssalsovereigns.procedures.RakshasaJumpscare3Procedure;
-import net.mcreator.abyssalsovereigns.procedures.RakshasaJumpscare4Procedure;
-import net.mcreator.abyssalsovereigns.procedures.RakshasaJumpscare5Procedure;
-import net.mcreator.abyssalsovereigns.procedures.RakshasaJumpscare6Procedure;
-import net.mcreator.abyssalsovereigns.procedures.RakshasaJumpscare7Procedure;
-import net.mcreator.abyssalsovereigns.procedures.RakshasaJumpscare8Procedure;
-import net.mcreator.abyssalsovereigns.procedures.RakshasaJumpscare9Procedure;
-import net.mcreator.abyssalsovereigns.procedures.RakshasaJumpscareDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -66,12 +45,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class CreatureAndEffectJobsTest extends Host {
+	private static final String SCREENS = "abyssal_sovereigns:textures/screens/";
+
 	private static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, int x, int y, int z) {
 		return type.m_262496_(level, new BlockPos(x, y, z), MobSpawnType.NATURAL);
 	}
@@ -112,6 +95,22 @@ class CreatureAndEffectJobsTest extends Host {
 
 	private static AbyssalSovereignsModVariables.WorldVariables worldVars(ServerLevel level) {
 		return AbyssalSovereignsModVariables.WorldVariables.get(level);
+	}
+
+	/** A client player in its own level, as the client's Minecraft holds it. */
+	private static Player client() {
+		Player player = new Player(new ClientLevel(Level.f_46428_));
+		Minecraft.m_91087_().f_91074_ = player;
+		return player;
+	}
+
+	private static List<String> frame() {
+		return Minecraft.m_91087_().renderFrame(0).drawn;
+	}
+
+	@AfterEach
+	void resetClient() {
+		Minecraft.m_91087_().f_91074_ = null;
 	}
 
 	private static boolean virulentMaySpawn(ServerLevel level, int x) {
@@ -303,19 +302,16 @@ class CreatureAndEffectJobsTest extends Host {
 	}
 
 	@Test
-	void fleshHoundOverlaysReadEyesStateAndDeathMark() {
-		ServerPlayer player = join(overworld, 0, 64, 0);
-		List<Predicate<Entity>> eyes = List.of(FleshHoundEyesCondition1Procedure::execute, FleshHoundEyesCondition2Procedure::execute, FleshHoundEyesCondition3Procedure::execute,
-				FleshHoundEyesCondition4Procedure::execute, FleshHoundEyesCondition5Procedure::execute, FleshHoundEyesCondition6Procedure::execute, FleshHoundEyesCondition7Procedure::execute,
-				FleshHoundEyesCondition8Procedure::execute, FleshHoundEyesCondition9Procedure::execute, FleshHoundEyesCondition10Procedure::execute);
-		for (int state = 0; state <= 10; state++) {
-			vars(player).eyesOnScreenState = state;
-			for (int i = 0; i < 10; i++)
-				assertEquals(state == i + 1, eyes.get(i).test(player), "state " + state);
-		}
-		assertFalse(FleshHoundAngeredDisplayOverlayIngameProcedure.execute(player));
+	void fleshHoundOverlayDrawsForADeathMarkedClientPlayerWithTheEyesOfItsState() {
+		Player player = client();
+		vars(player).eyesOnScreenState = 3;
+		assertEquals(List.of(), frame());
 		effect(player, AbyssalSovereignsModMobEffects.DEATH_MARK, 100, 0);
-		assertTrue(FleshHoundAngeredDisplayOverlayIngameProcedure.execute(player));
+		assertEquals(List.of(SCREENS + "flesh_hound_angered_background.png 0 0 427 240", SCREENS + "flesh_hound_angered_eyes_3.png 0 0 427 240"), frame());
+		for (int state : new int[] {0, 1, 10, 11}) {
+			vars(player).eyesOnScreenState = state;
+			assertEquals(state >= 1 && state <= 10 ? 2 : 1, frame().size(), "state " + state);
+		}
 	}
 
 	@Test
@@ -343,18 +339,16 @@ class CreatureAndEffectJobsTest extends Host {
 	}
 
 	@Test
-	void rakshasaJumpscareStepsPassTenApartAndTheModelProviderBuildsARakshasa() {
-		ServerPlayer player = join(overworld, 0, 64, 0);
-		List<Predicate<Entity>> steps = List.of(RakshasaJumpscare1Procedure::execute, RakshasaJumpscare2Procedure::execute, RakshasaJumpscare3Procedure::execute, RakshasaJumpscare4Procedure::execute,
-				RakshasaJumpscare5Procedure::execute, RakshasaJumpscare6Procedure::execute, RakshasaJumpscare7Procedure::execute, RakshasaJumpscare8Procedure::execute,
-				RakshasaJumpscare9Procedure::execute, RakshasaJumpscare10Procedure::execute);
-		for (double scare : new double[] {0, 0.5, 10, 45, 90, 91}) {
-			vars(player).rakshasa_jumpscare = scare;
-			for (int i = 0; i < 10; i++)
-				assertEquals(scare > 10 * i, steps.get(i).test(player), "jumpscare " + scare);
-			assertEquals(scare > 0, RakshasaJumpscareDisplayOverlayIngameProcedure.execute(player));
+	void rakshasaJumpscareOverlayDrawsTheModelAndAnImagePastEachTenSteps() {
+		Player player = client();
+		vars(player).rakshasa_jumpscare = 25;
+		assertEquals(List.of("entity RakshasaEntity 213 120 80", SCREENS + "rakshasa_jumpscare_1.png 0 0 427 240", SCREENS + "rakshasa_jumpscare_2.png 0 0 427 240",
+				SCREENS + "rakshasa_jumpscare_3.png 0 0 427 240"), frame());
+		// Frame size for each jumpscare value: the model and one image past each step 0, 10 ... 90.
+		for (double[] scare : new double[][] {{0, 0}, {0.5, 2}, {10, 2}, {90, 10}, {91, 11}}) {
+			vars(player).rakshasa_jumpscare = scare[0];
+			assertEquals((int) scare[1], frame().size(), "jumpscare " + scare[0]);
 		}
-		assertInstanceOf(RakshasaEntity.class, EntityModelProviderProcedure.execute(overworld));
 	}
 
 	@Test
