@@ -16,10 +16,6 @@ import net.mcreator.abyssalsovereigns.client.gui.BloodFurnaceGUIScreen;
 import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModBlocks;
 import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModMenus;
 import net.mcreator.abyssalsovereigns.network.AbyssalSovereignsModVariables;
-import net.mcreator.abyssalsovereigns.procedures.ResetCleanseOfBioflorawildsProcedure;
-import net.mcreator.abyssalsovereigns.procedures.ResetVeiledDepthsFogProcedure;
-import net.mcreator.abyssalsovereigns.procedures.TriggerBiofloraTumorProcedure;
-import net.mcreator.abyssalsovereigns.procedures.TriggerVeiledDepthsFogProcedure;
 import net.mcreator.abyssalsovereigns.world.inventory.BloodFurnaceGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -50,25 +46,25 @@ class StateJobsTest extends Host {
 	private final SimpleChannel channel = AbyssalSovereignsMod.PACKET_HANDLER;
 
 	@Test
-	void cleansingControlsSetTheMapStateOrReportThatItIsAlreadySo() {
+	void cleansingCommandsSetTheMapStateOrReportThatItIsAlreadySoForOperatorsOnly() {
 		ServerPlayer player = join(level("bioflora_wilds"), 0, 64, 0);
-		ServerLevel world = level("bioflora_wilds");
+		ServerPlayer visitor = join(level("bioflora_wilds"), 5, 64, 0);
+		player.permissionLevel = 2;
 		int sent = channel.sent.size();
-		TriggerBiofloraTumorProcedure.execute(world, player);
-		assertEquals(0, map().bioflora_corruption);
-		TriggerBiofloraTumorProcedure.execute(world, player);
-		ResetCleanseOfBioflorawildsProcedure.execute(world, player);
+		command(visitor, "/triggerbiofloratumor");
 		assertEquals(20, map().bioflora_corruption);
-		ResetCleanseOfBioflorawildsProcedure.execute(world, player);
-		TriggerVeiledDepthsFogProcedure.execute(world, player);
-		assertTrue(map().unveiled_depths);
-		TriggerVeiledDepthsFogProcedure.execute(world, player);
-		ResetVeiledDepthsFogProcedure.execute(world, player);
-		assertFalse(map().unveiled_depths);
-		ResetVeiledDepthsFogProcedure.execute(world, player);
+		assertEquals(List.of(), visitor.messages);
+		command(player, "/triggerbiofloratumor");
+		assertEquals(0, map().bioflora_corruption);
+		for (String command : List.of("triggerbiofloratumor", "resetcleanseofbioflorawilds", "resetcleanseofbioflorawilds", "triggerveileddepthsfog", "triggerveileddepthsfog", "resetveileddepthsfog", "resetveileddepthsfog"))
+			command(player, "/" + command);
 		assertEquals(List.of("chat: Cleansed Bioflora Tumor", "chat: \u00A7cBioflora Tumor is Already Cleansed", "chat: Bioflora Tumor Refreshed", "chat: \u00A7cBioflora Tumor Already Exists", "chat: Cleansed Veiled Depths Fog",
 				"chat: \u00A7cVeiled Depths is Already Cleansed", "chat: Veiled Depths Fog Brought Back", "chat: \u00A7cVeiled Depths Fog is Already There"), player.messages);
 		assertEquals(4, channel.sent.subList(sent, channel.sent.size()).stream().filter(m -> m.target().distributor().equals("all")).count());
+	}
+
+	private void command(ServerPlayer player, String text) {
+		server.m_129892_().m_230957_(player.m_20203_(), text);
 	}
 
 	@Test

@@ -10,9 +10,15 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 position;
+	private final ServerLevel level;
+	private final int permission;
+	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
+		this.level = level;
+		this.permission = permission;
+		this.entity = entity;
 	}
 
 	public CommandSourceStack m_81324_() {
@@ -21,5 +27,17 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return position;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public boolean m_6761_(int level) {
+		return permission >= level;
 	}
 }

@@ -4,17 +4,22 @@ package net.minecraft.world.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -211,6 +216,16 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	protected int m_8088_() {
+		return 0;
+	}
+
+	/** A command source at this entity, in its level, with its permission level. */
+	public CommandSourceStack m_20203_() {
+		ServerLevel serverLevel = level instanceof ServerLevel s ? s : null;
+		return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), Vec2.f_82462_, serverLevel, m_8088_(), "", Component.m_237113_(""), level.m_7654_(), this);
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -24,6 +24,8 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory);
 	public AbstractContainerMenu f_36096_ = f_36095_;
+	/** The permission level the host gives this player (an operator's is 2 or more). */
+	public int permissionLevel;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -39,6 +41,11 @@ public class Player extends LivingEntity {
 		super.m_8119_();
 		inventory.m_36068_();
 		cooldowns.m_41518_();
+	}
+
+	@Override
+	protected int m_8088_() {
+		return permissionLevel;
 	}
 
 	public Inventory m_150109_() {
