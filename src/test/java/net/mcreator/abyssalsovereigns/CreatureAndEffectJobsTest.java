@@ -336,6 +336,9 @@ class CreatureAndEffectJobsTest extends Host {
 		worldVars(overworld).rakshasa_active = false;
 		join(overworld, 1020.5, 65, 0.5);
 		assertTrue(rakshasa(1000).m_213877_());
+		assertFalse(worldVars(overworld).rakshasa_active);
+		ground(overworld, 2000, 64);
+		assertFalse(rakshasa(2000).m_213877_());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.abyssalsovereigns.client.renderer.LeviathanRenderer;
 import net.mcreator.abyssalsovereigns.entity.LeviathanEntity;
 import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModEntities;
+import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModFluids;
 import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModItems;
 import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModMenus;
 import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModParticleTypes;
@@ -34,6 +35,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
@@ -62,6 +64,8 @@ class LoadJobsTest extends Host {
 		assertEquals(2, added(ForgeRegistries.FEATURES));
 		assertEquals(2, added(ForgeRegistries.FLUIDS));
 		assertEquals(1, added(ForgeRegistries.FLUID_TYPES));
+		FlowingFluid flowing = AbyssalSovereignsModFluids.FLOWING_BLOOD_FLUID.get();
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 		assertEquals(1, added(ForgeRegistries.MENU_TYPES));
 		for (RegistryObject<? extends EntityType<?>> type : List.of(AbyssalSovereignsModEntities.FLESHLING, AbyssalSovereignsModEntities.FLESH_HOUND, AbyssalSovereignsModEntities.RAKSHASA, AbyssalSovereignsModEntities.LEVIATHAN,
 				AbyssalSovereignsModEntities.LEVIATHAN_HITBOX, AbyssalSovereignsModEntities.THE_VIRULENT))

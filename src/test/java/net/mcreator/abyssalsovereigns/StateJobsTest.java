@@ -38,7 +38,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -107,12 +106,12 @@ class StateJobsTest extends Host {
 		Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel(Level.f_46428_));
 		assertTrue(channel.deliver(channel.sent.get(channel.sent.size() - 1)).getPacketHandled());
 		assertEquals(42, vars(Minecraft.m_91087_().f_91074_).rakshasa_jumpscare);
-		ServerPlayer respawned = new ServerPlayer(server, overworld);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		ServerPlayer respawned = server.respawn(player);
 		assertEquals(42, vars(respawned).rakshasa_jumpscare);
 		assertTrue(vars(respawned).echoblade_charge);
+		assertTrue(channel.sent.stream().anyMatch(m -> m.target().target() == respawned));
 		ServerPlayer loaded = new ServerPlayer(server, overworld);
-		loaded.m_20258_(player.m_20240_(new CompoundTag()));
+		loaded.m_20258_(respawned.m_20240_(new CompoundTag()));
 		assertEquals(42, vars(loaded).rakshasa_jumpscare);
 	}
 

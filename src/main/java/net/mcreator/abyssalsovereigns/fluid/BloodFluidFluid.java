@@ -5,6 +5,8 @@ import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModFluidTypes;
 import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModFluids;
 import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -30,8 +32,14 @@ public abstract class BloodFluidFluid extends ForgeFlowingFluid {
 
 	public static class Flowing extends BloodFluidFluid {
 		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
 		public int m_7430_(FluidState state) {
-			return 7;
+			return state.m_61143_(f_75948_);
 		}
 
 		@Override

@@ -19,10 +19,9 @@ public class RakshasaProperSpawnProcedure {
 			return;
 		double scan_y = 0;
 		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).isEmpty()) {
-			// m_146870_ does not end this method: the scan, the move and the flag update below
-			// still run.
 			if (AbyssalSovereignsModVariables.WorldVariables.get(world).rakshasa_active && !entity.m_9236_().m_5776_()) {
 				entity.m_146870_();
+				return;
 			}
 			// The scan covers 310 down to at most -65 over 375 steps. The block at -65 is never
 			// tested.
@@ -38,6 +37,7 @@ public class RakshasaProperSpawnProcedure {
 			// This second check uses a box of 100 around the scanned height, not around y.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, scan_y, z), 100, 100, 100), e -> true).isEmpty() && !entity.m_9236_().m_5776_()) {
 				entity.m_146870_();
+				return;
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, scan_y + 1, z))) {
 				{

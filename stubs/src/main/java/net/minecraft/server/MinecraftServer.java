@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -66,6 +67,19 @@ public class MinecraftServer {
 	public void addPlayer(ServerPlayer player) {
 		player.m_9236_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** The host respawns a dead player: the old one is removed, a new one made at its respawn point, Clone and PlayerRespawnEvent posted. */
+	public ServerPlayer respawn(ServerPlayer dead) {
+		dead.m_146870_();
+		ServerLevel level = m_129880_(dead.m_8963_());
+		ServerPlayer player = new ServerPlayer(this, level);
+		BlockPos pos = dead.m_8961_() != null ? dead.m_8961_() : new BlockPos(levelData.m_6789_(), levelData.m_6527_(), levelData.m_6526_());
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		return player;
 	}
 
 	public void tick() {

@@ -44,6 +44,7 @@ public abstract class Entity {
 	public float f_19789_;
 	private int ticksFrozen, remainingFireTicks;
 	private boolean noGravity, silent, shiftKeyDown, removed;
+	private boolean capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -214,8 +215,18 @@ public abstract class Entity {
 		return removed;
 	}
 
+	/** Removes it; as in the game, its capabilities are invalidated. */
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	protected int m_8088_() {
@@ -229,6 +240,8 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

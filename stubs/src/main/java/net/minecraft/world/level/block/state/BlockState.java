@@ -49,7 +49,7 @@ public class BlockState {
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
-		return definition.state(changed);
+		return (BlockState) definition.state(changed);
 	}
 
 	public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moving) {

@@ -8,41 +8,47 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** The properties of a block and its states, one instance per combination of values. */
+/** The properties of a block or fluid and its states, one instance per combination of values. */
 public class StateDefinition<O, S> {
-	private final Block owner;
+	private final O owner;
 	private final Map<String, Property<?>> properties;
-	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
+	private final Factory<O, S> factory;
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 
-	private StateDefinition(Block owner, Map<String, Property<?>> properties) {
+	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
 		this.owner = owner;
 		this.properties = properties;
+		this.factory = factory;
 	}
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
 
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		properties.values().forEach(p -> values.put(p, p.m_6908_().iterator().next()));
-		return (S) state(values);
+		return state(values);
 	}
 
-	synchronized BlockState state(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> new BlockState(owner, v, this));
+	/** The one state of these values. */
+	public synchronized S state(Map<Property<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(values, v -> factory.create(owner, v, this));
 	}
 
 	boolean has(Property<?> property) {
 		return properties.get(property.m_61708_()) == property;
 	}
 
+	public interface Factory<O, S> {
+		S create(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition<O, S> definition);
+	}
+
 	public static class Builder<O, S> {
-		private final Block owner;
+		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
-		public Builder(Block owner) {
+		public Builder(O owner) {
 			this.owner = owner;
 		}
 
@@ -52,8 +58,14 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
+		public StateDefinition<O, S> build(Factory<O, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
+		}
+
+		/** A block's states. */
+		@SuppressWarnings("unchecked")
 		public StateDefinition<O, S> build() {
-			return new StateDefinition<>(owner, properties);
+			return build((block, values, definition) -> (S) new BlockState((Block) block, values, definition));
 		}
 	}
 }
