@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.function.Predicate;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.abyssalsovereigns.entity.FleshHoundEntity;
@@ -24,7 +23,6 @@ import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModItems;
 import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModMobEffects;
 import net.mcreator.abyssalsovereigns.network.AbyssalSovereignsModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -47,7 +45,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -97,20 +94,8 @@ class CreatureAndEffectJobsTest extends Host {
 		return AbyssalSovereignsModVariables.WorldVariables.get(level);
 	}
 
-	/** A client player in its own level, as the client's Minecraft holds it. */
-	private static Player client() {
-		Player player = new Player(new ClientLevel(Level.f_46428_));
-		Minecraft.m_91087_().f_91074_ = player;
-		return player;
-	}
-
 	private static List<String> frame() {
 		return Minecraft.m_91087_().renderFrame(0).drawn;
-	}
-
-	@AfterEach
-	void resetClient() {
-		Minecraft.m_91087_().f_91074_ = null;
 	}
 
 	private static boolean virulentMaySpawn(ServerLevel level, int x) {

@@ -1,6 +1,10 @@
 package net.mcreator.abyssalsovereigns;
 
+import org.junit.jupiter.api.AfterEach;
+
 import net.mcreator.abyssalsovereigns.network.AbyssalSovereignsModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -9,6 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -36,6 +41,18 @@ public abstract class Host {
 		player.m_6034_(x, y, z);
 		server.addPlayer(player);
 		return player;
+	}
+
+	/** A client player in its own level, as the client's Minecraft holds it. */
+	protected static Player client() {
+		Player player = new Player(new ClientLevel(Level.f_46428_));
+		Minecraft.m_91087_().f_91074_ = player;
+		return player;
+	}
+
+	@AfterEach
+	void resetClient() {
+		Minecraft.m_91087_().f_91074_ = null;
 	}
 
 	protected void tick(int times) {

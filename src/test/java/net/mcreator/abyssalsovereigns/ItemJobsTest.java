@@ -47,9 +47,8 @@ class ItemJobsTest extends Host {
 	private static final AABB AROUND = new AABB(-20, 40, -20, 20, 90, 20);
 
 	@AfterEach
-	void resetClient() {
+	void resetShift() {
 		Screen.shiftDown = false;
-		Minecraft.m_91087_().f_91074_ = null;
 	}
 
 	private ServerPlayer holding(ServerLevel level, RegistryObject<Item> item) {
