@@ -36,10 +36,6 @@ public class StateDefinition<O, S> {
 		return states.computeIfAbsent(values, v -> factory.create(owner, v, this));
 	}
 
-	boolean has(Property<?> property) {
-		return properties.get(property.m_61708_()) == property;
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition<O, S> definition);
 	}
@@ -65,7 +61,7 @@ public class StateDefinition<O, S> {
 		/** A block's states. */
 		@SuppressWarnings("unchecked")
 		public StateDefinition<O, S> build() {
-			return build((block, values, definition) -> (S) new BlockState((Block) block, values, definition));
+			return build((block, values, definition) -> (S) new BlockState((Block) block, values, (StateDefinition<Block, BlockState>) definition));
 		}
 	}
 }
