@@ -152,7 +152,7 @@ class CreatureAndEffectJobsTest extends Host {
 		assertEquals(1, logged(earth, "sound abyssal_sovereigns:item.scarletdiamond.teleport PLAYERS"));
 		assertTrue(done(player, "terrific_material"));
 		assertEquals(1, server.m_129892_().performed.size());
-		assertTrue(server.m_129892_().performed.get(0).startsWith("/give @p written_book{pages:['{\"text\":\"My name is Dr. Lance B."));
+		assertTrue(server.m_129892_().performed.get(0).startsWith("/give @s written_book{pages:['{\"text\":\"My name is Dr. Lance B."));
 	}
 
 	@Test
