@@ -10,6 +10,6 @@ public class EntityModelProviderProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// A new Rakshasa is built on every call and never added to the world. Non-Level accessors
 		// get null.
-		return world instanceof Level _level ? new RakshasaEntity(AbyssalSovereignsModEntities.RAKSHASA.get(), (Level) (_level)) : null;
+		return world instanceof Level _level ? new RakshasaEntity(AbyssalSovereignsModEntities.RAKSHASA.get(), _level) : null;
 	}
 }

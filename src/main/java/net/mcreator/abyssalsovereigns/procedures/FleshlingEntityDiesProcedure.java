@@ -1,7 +1,6 @@
 package net.mcreator.abyssalsovereigns.procedures;
 
 import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,14 +14,14 @@ public class FleshlingEntityDiesProcedure {
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbyssalSovereignsModParticleTypes.BLOOD_SPLATTER.get()), x, y, z, 55, 0.4, 0.4, 0.4, 0);
+			_level.m_8767_(AbyssalSovereignsModParticleTypes.BLOOD_SPLATTER.get(), x, y, z, 55, 0.4, 0.4, 0.4, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbyssalSovereignsModParticleTypes.BLOOD_SPLATTER.get()), x, y + 1, z, 55, 0.4, 0.4, 0.4, 0);
+			_level.m_8767_(AbyssalSovereignsModParticleTypes.BLOOD_SPLATTER.get(), x, y + 1, z, 55, 0.4, 0.4, 0.4, 0);
 		// Of the four bursts of 55 particles, this mid-height one is the only one with a tight
 		// spread (0.1) and nonzero speed (0.35).
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbyssalSovereignsModParticleTypes.BLOOD_SPLATTER.get()), x, y + 0.5, z, 55, 0.1, 0.1, 0.1, 0.35);
+			_level.m_8767_(AbyssalSovereignsModParticleTypes.BLOOD_SPLATTER.get(), x, y + 0.5, z, 55, 0.1, 0.1, 0.1, 0.35);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbyssalSovereignsModParticleTypes.BLOOD_SPLATTER.get()), x, y + 2, z, 55, 0.4, 0.4, 0.4, 0);
+			_level.m_8767_(AbyssalSovereignsModParticleTypes.BLOOD_SPLATTER.get(), x, y + 2, z, 55, 0.4, 0.4, 0.4, 0);
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.abyssalsovereigns.init.AbyssalSovereignsModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -66,7 +65,7 @@ public class FreshBloodBottleRightclickedOnBlockProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42590_);
 				// Removes at most one stack unit whose item matches; tags and other data are
 				// ignored.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AbyssalSovereignsModItems.FRESH_BLOOD_BOTTLE.get()).m_41777_();
@@ -79,23 +78,23 @@ public class FreshBloodBottleRightclickedOnBlockProcedure {
 			// of the block (x+0.5, y+1, z+0.5).
 			AbyssalSovereignsMod.queueServerWork(1, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AbyssalSovereignsModParticleTypes.BLOOD_SPLATTER.get()), x + 0.5, y + 1, z + 0.5, 75, 0.3, 0.3, 0.3, 0.1);
+					_level.m_8767_(AbyssalSovereignsModParticleTypes.BLOOD_SPLATTER.get(), x + 0.5, y + 1, z + 0.5, 75, 0.3, 0.3, 0.3, 0.1);
 				if (world instanceof Level _level) {
 					// The server broadcasts to nearby players with no excluded player; the client
 					// branch plays the sound locally only.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_sovereigns:block.vein.splatter")), SoundSource.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_sovereigns:block.vein.splatter")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_sovereigns:block.vein.splatter")), SoundSource.BLOCKS, (float) 1,
-								(float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_sovereigns:block.vein.splatter")), SoundSource.BLOCKS, 1,
+								1, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill")), SoundSource.BLOCKS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			});

@@ -27,7 +27,7 @@ public class LeviathanOnInitialEntitySpawnProcedure {
 		// With a player that close, the entity is kept as spawned.
 		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).isEmpty()) {
 			if (entity instanceof LeviathanEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(LeviathanEntity.DATA_direction, (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 3)));
+				_datEntSetI.m_20088_().m_135381_(LeviathanEntity.DATA_direction, Mth.m_216271_(RandomSource.m_216327_(), 0, 3));
 			if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
 				_livingEntity5.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(4);
 			// Remove the spawn if players are nearby; the range widens once the depths are unveiled

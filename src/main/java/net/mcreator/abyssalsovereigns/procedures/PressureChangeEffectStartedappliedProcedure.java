@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -25,8 +24,8 @@ public class PressureChangeEffectStartedappliedProcedure {
                 _player.m_5661_(Component.m_237113_("§cPressure alert! Go back up!"), true);
             // The amplifier reads 0 without the effect, so only level 1 and up deals damage, at 4
             // + 2 × (amplifier − 1). For example, amplifier 1 deals 4, 2 deals 6 and 3 deals 8.
-            if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) AbyssalSovereignsModMobEffects.PRESSURE_CHANGE.get())
-                            ? _livEnt.m_21124_((MobEffect) AbyssalSovereignsModMobEffects.PRESSURE_CHANGE.get()).m_19564_()
+            if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AbyssalSovereignsModMobEffects.PRESSURE_CHANGE.get())
+                            ? _livEnt.m_21124_(AbyssalSovereignsModMobEffects.PRESSURE_CHANGE.get()).m_19564_()
                             : 0) >= 1) {
                 entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
                         .m_246971_(ResourceKey
@@ -34,8 +33,8 @@ public class PressureChangeEffectStartedappliedProcedure {
                                         new ResourceLocation("abyssal_sovereigns:pressure_change_damage")))),
                         (float) (4 + ((2
                                 * ((entity instanceof LivingEntity _livEnt
-                                        && _livEnt.m_21023_((MobEffect) AbyssalSovereignsModMobEffects.PRESSURE_CHANGE.get())
-                                                ? _livEnt.m_21124_((MobEffect) AbyssalSovereignsModMobEffects.PRESSURE_CHANGE.get()).m_19564_()
+                                        && _livEnt.m_21023_(AbyssalSovereignsModMobEffects.PRESSURE_CHANGE.get())
+                                                ? _livEnt.m_21124_(AbyssalSovereignsModMobEffects.PRESSURE_CHANGE.get()).m_19564_()
                                                 : 0)
                                 - 1)))));
             }

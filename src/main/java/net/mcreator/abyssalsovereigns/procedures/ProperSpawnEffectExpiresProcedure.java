@@ -37,7 +37,7 @@ public class ProperSpawnEffectExpiresProcedure {
 		{
 			int _index = 0;
 			// The step limit is checked before the block, so the block at -65 is never tested.
-			for (; _index < (int) 375 && !(world.m_8055_(BlockPos.m_274561_(x, scan_y, z))).m_60815_(); _index++) {
+			for (; _index < 375 && !(world.m_8055_(BlockPos.m_274561_(x, scan_y, z))).m_60815_(); _index++) {
 				scan_y += -1;
 			}
 		}

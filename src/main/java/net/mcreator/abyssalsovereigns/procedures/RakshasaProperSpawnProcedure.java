@@ -29,7 +29,7 @@ public class RakshasaProperSpawnProcedure {
 			// scan downwards for the first solid block
 			{
 				int _index = 0;
-				while (_index < (int) 375 && !(world.m_8055_(BlockPos.m_274561_(x, scan_y, z))).m_60815_()) {
+				while (_index < 375 && !(world.m_8055_(BlockPos.m_274561_(x, scan_y, z))).m_60815_()) {
 					scan_y += -1;
 					_index++;
 				}

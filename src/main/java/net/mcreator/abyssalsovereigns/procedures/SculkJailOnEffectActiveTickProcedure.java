@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -52,8 +51,8 @@ public class SculkJailOnEffectActiveTickProcedure {
 					if (Math.random() < 0.001) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(AbyssalSovereignsModMobEffects.SCULK_JAIL.get(), entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livEnt24.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19557_() : 0, 1));
-						if (world instanceof Level)
-							((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
+						if (world instanceof Level _level)
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
 					}
 				}
 				if ((entity instanceof LivingEntity _livingEntity34 && _livingEntity34.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livingEntity34.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19564_() : 0) == 1) {
@@ -64,8 +63,8 @@ public class SculkJailOnEffectActiveTickProcedure {
 					if (Math.random() < 0.001) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(AbyssalSovereignsModMobEffects.SCULK_JAIL.get(), entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livEnt51.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19557_() : 0, 2));
-						if (world instanceof Level)
-							((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
+						if (world instanceof Level _level)
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
 					}
 				}
 				if ((entity instanceof LivingEntity _livingEntity65 && _livingEntity65.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livingEntity65.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19564_() : 0) == 2) {
@@ -78,8 +77,8 @@ public class SculkJailOnEffectActiveTickProcedure {
 					if (Math.random() < 0.001) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(AbyssalSovereignsModMobEffects.SCULK_JAIL.get(), entity instanceof LivingEntity _livEnt90 && _livEnt90.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livEnt90.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19557_() : 0, 3));
-						if (world instanceof Level)
-							((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
+						if (world instanceof Level _level)
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
 					}
 				}
 				if ((entity instanceof LivingEntity _livingEntity96 && _livingEntity96.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livingEntity96.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19564_() : 0) == 3) {
@@ -92,15 +91,15 @@ public class SculkJailOnEffectActiveTickProcedure {
 					if (Math.random() < 0.002) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(AbyssalSovereignsModMobEffects.SCULK_JAIL.get(), entity instanceof LivingEntity _livEnt135 && _livEnt135.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livEnt135.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19557_() : 0, 4));
-						if (world instanceof Level)
-							((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
+						if (world instanceof Level _level)
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
 					}
 				}
 				if ((entity instanceof LivingEntity _livingEntity141 && _livingEntity141.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livingEntity141.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19564_() : 0) == 4) {
 					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_8767_(ParticleTypes.f_123745_, entity.m_20185_(), (entity.m_20186_() + entity.m_20192_() / 2), entity.m_20189_(), 500, 0.3, 0.3, 0.3, 0.5);
-					if (world instanceof Level)
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.BLOCKS, 3, 0.6f);
+					if (world instanceof Level _level)
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.BLOCKS, 3, 0.6f);
 					// Level 5 matches no branch, so the particles, sound and teleport in this
 					// block run once and not on every later tick.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -137,8 +136,8 @@ public class SculkJailOnEffectActiveTickProcedure {
 				if (Math.random() < 0.001) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(AbyssalSovereignsModMobEffects.SCULK_JAIL.get(), entity instanceof LivingEntity _livEnt182 && _livEnt182.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livEnt182.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19557_() : 0, 1));
-					if (world instanceof Level)
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
+					if (world instanceof Level _level)
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
 				}
 			}
 			if ((entity instanceof LivingEntity _livingEntity189 && _livingEntity189.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livingEntity189.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19564_() : 0) == 1) {
@@ -149,8 +148,8 @@ public class SculkJailOnEffectActiveTickProcedure {
 				if (Math.random() < 0.001) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(AbyssalSovereignsModMobEffects.SCULK_JAIL.get(), entity instanceof LivingEntity _livEnt203 && _livEnt203.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livEnt203.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19557_() : 0, 2));
-					if (world instanceof Level)
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
+					if (world instanceof Level _level)
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
 				}
 			}
 			if ((entity instanceof LivingEntity _livingEntity215 && _livingEntity215.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livingEntity215.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19564_() : 0) == 2) {
@@ -163,8 +162,8 @@ public class SculkJailOnEffectActiveTickProcedure {
 				if (Math.random() < 0.001) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(AbyssalSovereignsModMobEffects.SCULK_JAIL.get(), entity instanceof LivingEntity _livEnt229 && _livEnt229.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livEnt229.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19557_() : 0, 3));
-					if (world instanceof Level)
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
+					if (world instanceof Level _level)
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
 				}
 			}
 			if ((entity instanceof LivingEntity _livingEntity241 && _livingEntity241.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livingEntity241.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19564_() : 0) == 3) {
@@ -177,8 +176,8 @@ public class SculkJailOnEffectActiveTickProcedure {
 				if (Math.random() < 0.002) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(AbyssalSovereignsModMobEffects.SCULK_JAIL.get(), entity instanceof LivingEntity _livEnt255 && _livEnt255.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livEnt255.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19557_() : 0, 4));
-					if (world instanceof Level)
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
+					if (world instanceof Level _level)
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 2, 0.5f);
 				}
 			}
 			if ((entity instanceof LivingEntity _livingEntity261 && _livingEntity261.m_21023_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()) ? _livingEntity261.m_21124_(AbyssalSovereignsModMobEffects.SCULK_JAIL.get()).m_19564_() : 0) == 4) {
@@ -187,8 +186,8 @@ public class SculkJailOnEffectActiveTickProcedure {
 					entity.m_146870_();
 				if (world instanceof ServerLevel _serverLevel)
 					_serverLevel.m_8767_(ParticleTypes.f_123745_, entity.m_20185_(), (entity.m_20186_() + entity.m_20192_() / 2), entity.m_20189_(), 500, 0.3, 0.3, 0.3, 0.5);
-				if (world instanceof Level)
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.BLOCKS, 3, 0.6f);
+				if (world instanceof Level _level)
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.BLOCKS, 3, 0.6f);
 				// Award the banishment advancement to every nearby player
 				{
 					Vec3 _center = new Vec3(x, y, z);

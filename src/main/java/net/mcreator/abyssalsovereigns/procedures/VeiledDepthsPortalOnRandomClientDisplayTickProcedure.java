@@ -2,7 +2,6 @@ package net.mcreator.abyssalsovereigns.procedures;
 
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -18,9 +17,9 @@ public class VeiledDepthsPortalOnRandomClientDisplayTickProcedure {
 				0, 0, 0);
 		// Roughly 6% of display ticks play the ambience, pitched 0.8–1.2. The last argument turns
 		// off distance delay.
-		if (Math.random() < 0.06 && world instanceof Level) {
-			((Level) world).m_7785_(x + 0.5, y, z + 0.5,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_sovereigns:block.veiled_depths_portal.ambience")), SoundSource.BLOCKS,
+		if (Math.random() < 0.06 && world instanceof Level _level) {
+			_level.m_7785_(x + 0.5, y, z + 0.5,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_sovereigns:block.veiled_depths_portal.ambience")), SoundSource.BLOCKS,
 					1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2), false);
 		}
 	}
