@@ -28,7 +28,6 @@ public class EchobladePlayerFinishesUsingItemProcedure {
     public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        double distance_counter = 0;
         if (world instanceof Level _level) {
             _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + (entity.m_20192_() * 0.75D), entity.m_20189_()),
                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.PLAYERS, 4, 1);

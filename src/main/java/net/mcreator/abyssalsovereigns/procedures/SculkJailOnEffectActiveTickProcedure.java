@@ -38,7 +38,6 @@ public class SculkJailOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
 		if (entity instanceof Player) {
 			if (world.m_6106_().m_5470_().m_46207_(AbyssalSovereignsModGameRules.SCULK_JAIL_POTION_NERF)) {
 				// A missing effect reads as level 0 and duration 0, so the level-0 branch also
