@@ -43,7 +43,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.RegistryObject;
 
-class ItemJobsTest extends Host {
+class ItemTest extends Host {
 	private static final AABB AROUND = new AABB(-20, 40, -20, 20, 90, 20);
 
 	@AfterEach

@@ -49,7 +49,7 @@ import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-class CreatureAndEffectJobsTest extends Host {
+class CreatureAndEffectTest extends Host {
 	private static final String SCREENS = "abyssal_sovereigns:textures/screens/";
 
 	private static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, int x, int y, int z) {

@@ -40,7 +40,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-class StateJobsTest extends Host {
+class StateTest extends Host {
 	private final SimpleChannel channel = AbyssalSovereignsMod.PACKET_HANDLER;
 
 	@Test

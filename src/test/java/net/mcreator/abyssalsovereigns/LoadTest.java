@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-class LoadJobsTest extends Host {
+class LoadTest extends Host {
 	private static long added(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("abyssal_sovereigns")).count();
 	}
